@@ -23,8 +23,9 @@ public class AdConfig {
 		Properties properties = new Properties();
 		try {
 			AssetManager assetManager = context.getAssets();
-			InputStream is = assetManager.open("AdvertisementConfigure.properties");
-			properties.load(is);
+			try (InputStream is = assetManager.open("AdvertisementConfigure.properties")) {
+				properties.load(is);
+			}
 			adIds[0] = properties.getProperty(AD_SCREEN_KEY, "ca-app-pub-0000000000000000/0000000000");
 			adIds[1] = properties.getProperty(AD_BANNER_KEY, "ca-app-pub-0000000000000000/0000000000");
 			adIds[2] = properties.getProperty(AD_INTERSTITIAL_KEY, "ca-app-pub-0000000000000000/1111111111");
